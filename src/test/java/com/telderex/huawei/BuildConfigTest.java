@@ -1,0 +1,24 @@
+package com.telderex.huawei;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildConfigTest {
+  @Test
+  public void runningAppReportsTheIdentityOfBuildConfig() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+}
