@@ -2,6 +2,8 @@ package com.telderex.huawei;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import com.huawei.hms.baselegacyapi.R;
+import com.unity3d.player.R$drawable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +41,7 @@ public class ResourceIdsTest {
     List<Class<?>> types = new ArrayList<>(Arrays.asList(R.class.getDeclaredClasses()));
     types.add(com.huawei.appgallery.serviceverifykit.R.string.class);
     types.add(com.huawei.appgallery.markethomecountrysdk.R.string.class);
+    types.add(R$drawable.class);
     Resources resources = context.getResources();
     for (Class<?> type : types) {
       String typeName = type.getName().substring(type.getName().lastIndexOf('$') + 1);
@@ -93,5 +97,23 @@ public class ResourceIdsTest {
     assertFalse(root.isEmpty());
     assertEquals(
         root, context.getString(com.huawei.appgallery.markethomecountrysdk.R.string.ag_sdk_cbg_root));
+  }
+
+  @Test
+  public void everyPlayerDrawableGivesAnImage() throws IllegalAccessException {
+    for (Field field : R$drawable.class.getFields()) {
+      assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+    }
+  }
+
+  @Test
+  public void idsTheTableDoesNotHoldThrowNotFound() {
+    Resources resources = context.getResources();
+    assertThrows(
+        Resources.NotFoundException.class,
+        () -> resources.getDrawable(R$drawable.abc_ab_share_pack_mtrl_alpha - 1, null));
+    assertThrows(
+        Resources.NotFoundException.class,
+        () -> resources.getDrawable(R$drawable.tt_wriggle_union_white + 1, null));
   }
 }
