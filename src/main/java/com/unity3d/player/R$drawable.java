@@ -10,7 +10,7 @@ package com.unity3d.player;
 public final class R$drawable {
   /**
    * Lowest id in the table. Each later name is exactly one higher than the one before, so the n-th
-   * field (counting from 1) holds 2131165194 + n - 1. For example, the 10th,
+   * field (counting from 1) holds 2131165194 + n - 1. For example, the 11th,
    * abc_btn_radio_to_on_mtrl_015, holds 2131165204.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 2131165194;
