@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import com.huawei.hms.baselegacyapi.R;
-import com.unity3d.player.R$drawable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +40,7 @@ public class ResourceIdsTest {
     List<Class<?>> types = new ArrayList<>(Arrays.asList(R.class.getDeclaredClasses()));
     types.add(com.huawei.appgallery.serviceverifykit.R.string.class);
     types.add(com.huawei.appgallery.markethomecountrysdk.R.string.class);
-    types.add(R$drawable.class);
+    types.add(com.unity3d.player.R.drawable.class);
     Resources resources = context.getResources();
     for (Class<?> type : types) {
       String typeName = type.getName().substring(type.getName().lastIndexOf('$') + 1);
@@ -101,7 +100,7 @@ public class ResourceIdsTest {
 
   @Test
   public void everyPlayerDrawableGivesAnImage() throws IllegalAccessException {
-    for (Field field : R$drawable.class.getFields()) {
+    for (Field field : com.unity3d.player.R.drawable.class.getFields()) {
       assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
     }
   }
@@ -111,9 +110,11 @@ public class ResourceIdsTest {
     Resources resources = context.getResources();
     assertThrows(
         Resources.NotFoundException.class,
-        () -> resources.getDrawable(R$drawable.abc_ab_share_pack_mtrl_alpha - 1, null));
+        () -> resources.getDrawable(
+            com.unity3d.player.R.drawable.abc_ab_share_pack_mtrl_alpha - 1, null));
     assertThrows(
         Resources.NotFoundException.class,
-        () -> resources.getDrawable(R$drawable.tt_wriggle_union_white + 1, null));
+        () -> resources.getDrawable(
+            com.unity3d.player.R.drawable.tt_wriggle_union_white + 1, null));
   }
 }

@@ -1,5 +1,6 @@
 package com.unity3d.player;
 
+public final class R {
 /**
  * Drawable resource ids for the whole app, one int per name, in a single numbering that spans
  * every prefix below. Each value must equal the id the packaged resource table gives the same
@@ -7,7 +8,7 @@ package com.unity3d.player;
  * Resources.NotFoundException. A value that matches a different entry quietly yields the wrong
  * image.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * Lowest id in the table. Each later name is exactly one higher than the one before, so the n-th
    * field (counting from 1) holds 2131165194 + n - 1. For example, the 11th,
@@ -1436,5 +1437,8 @@ public final class R$drawable {
    * Only static constants live here, and the private constructor keeps the class from being
    * instantiated.
    */
-  private R$drawable() {}
+  private drawable() {}
+}
+
+  private R() {}
 }
