@@ -43,7 +43,7 @@ public class ResourceIdsTest {
     types.add(com.unity3d.player.R.drawable.class);
     Resources resources = context.getResources();
     for (Class<?> type : types) {
-      String typeName = type.getName().substring(type.getName().lastIndexOf('$') + 1);
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), typeName, resources.getResourceTypeName(id));
